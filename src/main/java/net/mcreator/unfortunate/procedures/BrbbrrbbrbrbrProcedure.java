@@ -1,0 +1,68 @@
+package net.mcreator.unfortunate.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.unfortunate.init.UnfortunateModBlocks;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BrbbrrbbrbrbrProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Pathing toward the player is gated on the 36 range, while turning uses its own player
+		// check further down.
+		if ((findEntityInWorldRange(world, Player.class, x, y, z, 36) instanceof Player)) {
+			if (entity instanceof Mob _entity)
+				_entity.m_21573_().m_26519_(findEntityInWorldRange(world, Player.class, x, y, z, 36).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 36).m_20186_(),
+						findEntityInWorldRange(world, Player.class, x, y, z, 36).m_20189_(), 1.34);
+		}
+		if (!world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(64), e -> true).isEmpty()) {
+			// Adding 1.6 to the player's y aims the look at roughly head height instead of the
+			// feet.
+			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
+					new Vec3(findEntityInWorldRange(world, Player.class, x, y, z, 128).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 128).m_20186_() + 1.6,
+							findEntityInWorldRange(world, Player.class, x, y, z, 128).m_20189_()));
+		}
+		if ((world.m_8055_(BlockPos.m_274561_(x, y - 0.1, z))).m_60734_() == Blocks.f_49990_) {
+			entity.m_20256_(new Vec3((entity.m_20184_().f_82479_), 0.1, (entity.m_20184_().f_82481_)));
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), UnfortunateModBlocks.UNFORTUNATELYBLOCK.get().m_49966_(), 3);
+		}
+		if ((world.m_8055_(BlockPos.m_274561_(x, y - 0.1, z))).m_60734_() == Blocks.f_49991_) {
+			entity.m_20256_(new Vec3((entity.m_20184_().f_82479_), 0.1, (entity.m_20184_().f_82481_)));
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), UnfortunateModBlocks.UNFORTUNATELYBLOCK.get().m_49966_(), 3);
+		}
+		Vec3 _center = new Vec3(x, y, z);
+		// Boats are removed in this scan and minecarts in a second scan, which repeats the same
+		// entity query.
+		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+				.toList();
+		for (Entity entityiterator : _entfound) {
+			if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().contains("boat") && !entityiterator.m_9236_().m_5776_()) {
+				entityiterator.m_146870_();
+			}
+		}
+		Vec3 _center1 = new Vec3(x, y, z);
+		List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(1.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center1)))
+				.toList();
+		for (Entity entityiterator : _entfound1) {
+			// The match is by substring of the registry key and runs only on the server side.
+			if (ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString().contains("minecart") && !entityiterator.m_9236_().m_5776_()) {
+				entityiterator.m_146870_();
+			}
+		}
+	}
+
+	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range) {
+		return world.m_6443_(clazz, AABB.m_165882_(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20275_(x, y, z))).findFirst().orElse(null);
+	}
+}

@@ -1,0 +1,8 @@
+package net.mcreator.unfortunate.procedures;
+
+public class RrProcedure {
+	public static boolean execute() {
+		// True on about 0.7% of calls; each roll is independent.
+		return Math.random() < 0.007;
+	}
+}
