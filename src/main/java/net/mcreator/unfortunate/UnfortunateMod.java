@@ -1,0 +1,54 @@
+package net.mcreator.unfortunate;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.unfortunate.init.UnfortunateModParticleTypes;
+import net.mcreator.unfortunate.init.UnfortunateModSounds;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("unfortunate___")
+public class UnfortunateMod {
+	/**
+	 * Each entry is an action and the server ticks it still waits. It is only touched on the
+	 * server thread, from queueServerWork and the tick handler.
+	 */
+	private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
+
+	public UnfortunateMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		UnfortunateModSounds.REGISTRY.register(bus);
+		UnfortunateModParticleTypes.REGISTRY.register(bus);
+	}
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<Runnable> due = new ArrayList<>();
+			for (Iterator<Map.Entry<Runnable, Integer>> it = workQueue.iterator(); it.hasNext();) {
+				Map.Entry<Runnable, Integer> work = it.next();
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() <= 0) {
+					due.add(work.getKey());
+					it.remove();
+				}
+			}
+			// The due actions run after the pass, so work they queue starts counting on the next
+			// tick and nested delays add up.
+			due.forEach(Runnable::run);
+		}
+	}
+}

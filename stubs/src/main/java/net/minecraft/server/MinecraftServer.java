@@ -1,0 +1,109 @@
+// Stand-in for Minecraft's server: its levels (the overworld and one per dimension file), players, commands and tick.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.ModLoader;
+
+public class MinecraftServer {
+	private static final Pattern DIMENSION_FILE = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json");
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final List<ServerPlayer> players = new ArrayList<>();
+	private final Commands commands = new Commands();
+	private int tickCount;
+
+	public MinecraftServer() {
+		ModLoader.load();
+		ServerLevel overworld = new ServerLevel(this, Level.OVERWORLD);
+		overworld.setFloor(63, Blocks.STONE);
+		levels.put(Level.OVERWORLD, overworld);
+		for (String path : ModLoader.resources("data/").keySet()) {
+			Matcher m = DIMENSION_FILE.matcher(path);
+			if (m.matches()) {
+				ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(m.group(1), m.group(2)));
+				levels.put(key, new ServerLevel(this, key));
+			}
+		}
+	}
+
+	public static void show(String line) {
+		System.out.println(line);
+	}
+
+	public static String coordinates(double x, double y, double z) {
+		return x + " " + y + " " + z;
+	}
+
+	public ServerLevel overworld() {
+		return levels.get(Level.OVERWORLD);
+	}
+
+	public ServerLevel getLevel(ResourceKey<Level> key) {
+		return levels.get(key);
+	}
+
+	public Collection<ServerLevel> getAllLevels() {
+		return Collections.unmodifiableCollection(levels.values());
+	}
+
+	public ServerPlayer addPlayer(String name, ServerLevel level, double x, double y, double z) {
+		ServerPlayer player = new ServerPlayer(this, level, name);
+		player.setPos(x, y, z);
+		level.addFreshEntity(player);
+		players.add(player);
+		return player;
+	}
+
+	public List<ServerPlayer> getPlayers() {
+		return Collections.unmodifiableList(players);
+	}
+
+	public Commands m_129892_() {
+		return commands;
+	}
+
+	public int getTickCount() {
+		return tickCount;
+	}
+
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		for (ServerLevel level : levels.values())
+			level.tick();
+		for (ServerPlayer player : List.copyOf(players)) {
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			player.tick();
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		tickCount++;
+	}
+
+	/** Moves a player, to another level if one is given, which posts the change of dimension. */
+	public void teleport(ServerPlayer player, ServerLevel to, double x, double y, double z) {
+		Level from = player.m_9236_();
+		player.setPos(x, y, z);
+		if (from != to) {
+			from.removeEntity(player);
+			player.setLevel(to);
+			to.addFreshEntity(player);
+		}
+	}
+}

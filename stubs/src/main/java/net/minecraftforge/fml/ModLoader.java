@@ -1,0 +1,127 @@
+// Stand-in for Forge's mod loading: finds the mod beside its META-INF/mods.toml, joins its subscribers, builds it and posts the loading events.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class ModLoader {
+	public static final IEventBus MOD_BUS = new EventBus();
+	/** The registries in the order Forge fires their RegisterEvent. */
+	private static final String[] REGISTRY_ORDER = {"block", "item", "entity_type", "sound_event", "particle_type", "menu", "creative_mode_tab", "worldgen/tree_decorator_type"};
+	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	/** Every file beside a mods.toml, by its path there. */
+	private static final Map<String, URL> RESOURCES = new TreeMap<>();
+	private static final List<Object> MODS = new ArrayList<>();
+	private static String activeNamespace = "minecraft";
+	private static boolean loaded;
+
+	public static String activeNamespace() {
+		return activeNamespace;
+	}
+
+	public static List<Object> mods() {
+		return Collections.unmodifiableList(MODS);
+	}
+
+	public static synchronized void load() {
+		if (loaded)
+			return;
+		loaded = true;
+		Blocks.AIR.m_49966_();
+		try {
+			List<Class<?>> modClasses = new ArrayList<>();
+			List<String> modIds = new ArrayList<>();
+			for (URL toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+				String text = read(toml);
+				Matcher m = MOD_ID.matcher(text);
+				if (!m.find())
+					throw new IllegalStateException("no modId in " + toml);
+				List<String> paths = scan(toml);
+				String root = toml.toString().substring(0, toml.toString().length() - "META-INF/mods.toml".length());
+				for (String path : paths) {
+					RESOURCES.put(path, new URL(root + path));
+					if (!path.endsWith(".class") || path.startsWith("net/minecraft/") || path.startsWith("net/minecraftforge/") || path.startsWith("com/mojang/"))
+						continue;
+					Class<?> type = Class.forName(path.substring(0, path.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader());
+					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+					if (subscriber != null)
+						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(type);
+					Mod mod = type.getAnnotation(Mod.class);
+					if (mod != null && mod.value().equals(m.group(1))) {
+						modClasses.add(type);
+						modIds.add(mod.value());
+					}
+				}
+			}
+			for (int i = 0; i < modClasses.size(); i++) {
+				activeNamespace = modIds.get(i);
+				MODS.add(modClasses.get(i).getConstructor().newInstance());
+			}
+			for (String name : REGISTRY_ORDER)
+				MOD_BUS.post(new RegisterEvent(ForgeRegistry.of(name)));
+			activeNamespace = "minecraft";
+			MinecraftServer.show("[mod] loaded " + String.join(", ", modIds));
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("mod loading failed", e);
+		}
+	}
+
+	/** The resources beside a mods.toml whose path starts with the prefix, path to URL. */
+	public static Map<String, URL> resources(String prefix) {
+		Map<String, URL> found = new TreeMap<>();
+		RESOURCES.forEach((path, url) -> {
+			if (path.startsWith(prefix))
+				found.put(path, url);
+		});
+		return found;
+	}
+
+	public static String read(URL url) throws IOException {
+		try (InputStream in = url.openStream()) {
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
+	private static List<String> scan(URL toml) throws IOException, URISyntaxException {
+		List<String> paths = new ArrayList<>();
+		if (toml.getProtocol().equals("jar")) {
+			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+				for (JarEntry entry : Collections.list(jar.entries()))
+					if (!entry.isDirectory())
+						paths.add(entry.getName());
+			}
+		} else {
+			Path root = Paths.get(toml.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.filter(Files::isRegularFile).forEach(f -> paths.add(root.relativize(f).toString().replace('\\', '/')));
+			}
+		}
+		return paths;
+	}
+}
