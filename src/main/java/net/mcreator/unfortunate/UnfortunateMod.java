@@ -5,18 +5,31 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
 
+import net.mcreator.unfortunate.init.UnfortunateModMenus;
 import net.mcreator.unfortunate.init.UnfortunateModParticleTypes;
 import net.mcreator.unfortunate.init.UnfortunateModSounds;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 @Mod("unfortunate___")
 public class UnfortunateMod {
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("unfortunate___", "unfortunate___"), () -> PROTOCOL_VERSION,
+			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
 	/**
 	 * Each entry is an action and the server ticks it still waits. It is only touched on the
 	 * server thread, from queueServerWork and the tick handler.
@@ -28,6 +41,17 @@ public class UnfortunateMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		UnfortunateModSounds.REGISTRY.register(bus);
 		UnfortunateModParticleTypes.REGISTRY.register(bus);
+		UnfortunateModMenus.REGISTRY.register(bus);
+	}
+
+	/**
+	 * Registers a message class on PACKET_HANDLER under the next free index; the message classes
+	 * call this from their common-setup handlers.
+	 */
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {

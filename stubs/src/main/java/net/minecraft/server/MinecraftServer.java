@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -68,6 +69,7 @@ public class MinecraftServer {
 		player.setPos(x, y, z);
 		level.addFreshEntity(player);
 		players.add(player);
+		Minecraft.getInstance().join(player);
 		return player;
 	}
 

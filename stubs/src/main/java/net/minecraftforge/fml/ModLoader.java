@@ -27,6 +27,9 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
@@ -86,10 +89,17 @@ public class ModLoader {
 			for (String name : REGISTRY_ORDER)
 				MOD_BUS.post(new RegisterEvent(ForgeRegistry.of(name)));
 			activeNamespace = "minecraft";
+			post(new FMLCommonSetupEvent());
+			post(new FMLClientSetupEvent());
 			MinecraftServer.show("[mod] loaded " + String.join(", ", modIds));
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("mod loading failed", e);
 		}
+	}
+
+	private static void post(ParallelDispatchEvent event) {
+		MOD_BUS.post(event);
+		event.runQueuedWork();
 	}
 
 	/** The resources beside a mods.toml whose path starts with the prefix, path to URL. */

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ServerPlayer: the player as the server holds it.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
@@ -12,6 +13,27 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = server;
+	}
+
+	private int containerCounter;
+
+	public int nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
+	}
+
+	/** Closes the menu on the server only, as when the client said it closed it. */
+	public void closeMenu() {
+		super.m_6915_();
+	}
+
+	/** Closes the menu, and the client's screen and menu with it. */
+	@Override
+	public void m_6915_() {
+		closeMenu();
+		Minecraft minecraft = Minecraft.getInstance();
+		if (minecraft.f_91074_ != null && minecraft.f_91074_.serverPlayer == this)
+			minecraft.f_91074_.clientSideCloseContainer();
 	}
 
 	public ServerLevel serverLevel() {

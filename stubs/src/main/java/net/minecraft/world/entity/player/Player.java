@@ -4,6 +4,8 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -14,6 +16,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -27,6 +30,10 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 	/** Every line shown to this player, in order. */
 	public final List<String> chat = new ArrayList<>();
+	public final Inventory inventory = new Inventory(this);
+	/** The open menu; null when only the player's own inventory is. */
+	@Nullable
+	public AbstractContainerMenu f_36096_;
 
 	protected Player(Level level, String name) {
 		super(TYPE, level);
@@ -45,6 +52,10 @@ public abstract class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) {
 		chat.add(message.getString());
 		MinecraftServer.show("[chat] " + name + ": " + message.getString());
+	}
+
+	public void m_6915_() {
+		f_36096_ = null;
 	}
 
 	@Override
