@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.unfortunate.init.UnfortunateModBlocks;
 import net.mcreator.unfortunate.init.UnfortunateModMenus;
 import net.mcreator.unfortunate.init.UnfortunateModParticleTypes;
 import net.mcreator.unfortunate.init.UnfortunateModSounds;
@@ -40,6 +41,7 @@ public class UnfortunateMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		UnfortunateModSounds.REGISTRY.register(bus);
+		UnfortunateModBlocks.REGISTRY.register(bus);
 		UnfortunateModParticleTypes.REGISTRY.register(bus);
 		UnfortunateModMenus.REGISTRY.register(bus);
 	}

@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 public class Minecraft {
@@ -29,8 +30,12 @@ public class Minecraft {
 	}
 
 	public void setScreen(@Nullable Screen screen) {
+		if (screen == null && f_91080_ != null)
+			MinecraftServer.show("[screen] closed " + f_91080_.getClass().getSimpleName());
 		this.f_91080_ = screen;
-		if (screen != null)
+		if (screen != null) {
 			screen.init(this, GUI_WIDTH, GUI_HEIGHT);
+			MinecraftServer.show("[screen] " + screen.getClass().getSimpleName());
+		}
 	}
 }

@@ -45,6 +45,8 @@ public class Commands {
 					if (to == null)
 						return fail("no dimension " + args[4]);
 					source.server.teleport(player, to, Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
+					MinecraftServer.show("[player] " + player.getScoreboardName() + " at " + MinecraftServer.coordinates(player.m_20185_(), player.m_20186_(), player.m_20189_()) + " in "
+							+ player.m_9236_().dimension().location());
 				}
 				default -> {
 					return fail("unknown command");

@@ -1,9 +1,12 @@
 // Stand-in for Minecraft's server: its levels (the overworld and one per dimension file), players, commands and tick.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -11,20 +14,29 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.client.Minecraft;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.commands.Commands;
+import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 
 public class MinecraftServer {
 	private static final Pattern DIMENSION_FILE = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json");
+	private static final Pattern DAMAGE_TYPE_FILE = Pattern.compile("data/([^/]+)/damage_type/(.+)\\.json");
+	private static RegistryAccess registryAccess;
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final List<ServerPlayer> players = new ArrayList<>();
 	private final Commands commands = new Commands();
@@ -50,6 +62,28 @@ public class MinecraftServer {
 
 	public static String coordinates(double x, double y, double z) {
 		return x + " " + y + " " + z;
+	}
+
+	/** The damage types: the vanilla ones the mod and the host use, and every mod's damage_type files. */
+	public static synchronized RegistryAccess registryAccess() {
+		if (registryAccess == null) {
+			Map<ResourceLocation, DamageType> damageTypes = new HashMap<>();
+			for (String vanilla : List.of("generic", "generic_kill", "fell_out_of_world", "mob_attack"))
+				damageTypes.put(new ResourceLocation(vanilla), new DamageType(vanilla, 0.1f));
+			ModLoader.resources("data/").forEach((path, url) -> {
+				Matcher m = DAMAGE_TYPE_FILE.matcher(path);
+				if (m.matches()) {
+					try {
+						JsonObject json = JsonParser.parseString(ModLoader.read(url)).getAsJsonObject();
+						damageTypes.put(new ResourceLocation(m.group(1), m.group(2)), new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
+					} catch (IOException e) {
+						throw new UncheckedIOException(e);
+					}
+				}
+			});
+			registryAccess = new RegistryAccess(Map.of(Registries.f_268580_, (Registry<DamageType>) damageTypes::get));
+		}
+		return registryAccess;
 	}
 
 	public ServerLevel overworld() {
@@ -106,6 +140,7 @@ public class MinecraftServer {
 			from.removeEntity(player);
 			player.setLevel(to);
 			to.addFreshEntity(player);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from.dimension(), to.dimension()));
 		}
 	}
 }

@@ -23,6 +23,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -91,6 +92,7 @@ public class ModLoader {
 			activeNamespace = "minecraft";
 			post(new FMLCommonSetupEvent());
 			post(new FMLClientSetupEvent());
+			MOD_BUS.post(new RegisterDimensionSpecialEffectsEvent());
 			MinecraftServer.show("[mod] loaded " + String.join(", ", modIds));
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("mod loading failed", e);

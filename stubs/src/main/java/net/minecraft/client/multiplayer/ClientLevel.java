@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,6 +23,11 @@ public class ClientLevel extends Level {
 	@Override
 	public boolean m_5776_() {
 		return true;
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return serverLevel.m_9598_();
 	}
 
 	@Override

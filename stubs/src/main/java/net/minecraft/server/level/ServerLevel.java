@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import java.util.List;
 
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -20,6 +21,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public MinecraftServer m_7654_() {
 		return server;
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return server.registryAccess();
 	}
 
 	@Override

@@ -2,9 +2,11 @@
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
@@ -34,6 +36,12 @@ public class ServerPlayer extends Player {
 		Minecraft minecraft = Minecraft.getInstance();
 		if (minecraft.f_91074_ != null && minecraft.f_91074_.serverPlayer == this)
 			minecraft.f_91074_.clientSideCloseContainer();
+	}
+
+	/** The player starts to break the block at pos. */
+	public void attackBlock(BlockPos pos) {
+		BlockState state = m_9236_().m_8055_(pos);
+		state.m_60734_().m_6256_(state, m_9236_(), pos, this);
 	}
 
 	public ServerLevel serverLevel() {

@@ -168,6 +168,10 @@ public abstract class Entity {
 		level.removeEntity(this);
 	}
 
+	public void m_6074_() {
+		m_146870_();
+	}
+
 	public boolean isRemoved() {
 		return removed;
 	}

@@ -6,10 +6,12 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -111,6 +113,12 @@ public abstract class LivingEntity extends Entity {
 			m_5496_(m_7975_(source), 1, 1);
 		}
 		return true;
+	}
+
+	/** Kills with the generic kill damage, which nothing withstands. */
+	@Override
+	public void m_6074_() {
+		m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.GENERIC_KILL)), Float.MAX_VALUE);
 	}
 
 	public void m_6667_(DamageSource source) {
