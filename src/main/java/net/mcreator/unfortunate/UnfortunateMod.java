@@ -10,6 +10,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.unfortunate.init.UnfortunateModBlocks;
+import net.mcreator.unfortunate.init.UnfortunateModEntities;
 import net.mcreator.unfortunate.init.UnfortunateModMenus;
 import net.mcreator.unfortunate.init.UnfortunateModParticleTypes;
 import net.mcreator.unfortunate.init.UnfortunateModSounds;
@@ -42,6 +43,7 @@ public class UnfortunateMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		UnfortunateModSounds.REGISTRY.register(bus);
 		UnfortunateModBlocks.REGISTRY.register(bus);
+		UnfortunateModEntities.REGISTRY.register(bus);
 		UnfortunateModParticleTypes.REGISTRY.register(bus);
 		UnfortunateModMenus.REGISTRY.register(bus);
 	}

@@ -17,32 +17,17 @@ import net.mcreator.unfortunate.init.UnfortunateModBlocks;
 import net.mcreator.unfortunate.world.inventory.IntroductioncuriousMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-class BlocksTest {
-	private final MinecraftServer server = new MinecraftServer();
-	private final ServerLevel overworld = server.overworld();
-	private final ServerPlayer player = server.addPlayer("Player", overworld, 0.5, 64, 0.5);
-
-	private void run(String command) {
-		assertEquals(1, server.m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, Vec3.f_82478_, Vec2.f_82462_, overworld, 4, "test", Component.m_237113_("test"), server, player), command));
-	}
-
+class BlocksTest extends TestWorld {
 	@Test
 	void allBlocksAreRegisteredWithTheirPropertiesGiveLight15AndCanBePlaced() throws IllegalAccessException {
 		int x = 0;

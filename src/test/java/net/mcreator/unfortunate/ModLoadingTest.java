@@ -18,7 +18,6 @@ import net.mcreator.unfortunate.world.features.treedecorators.RegistryLeaveDecor
 import net.mcreator.unfortunate.world.features.treedecorators.RegistryTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
@@ -27,8 +26,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
-class ModLoadingTest {
-	private final MinecraftServer server = new MinecraftServer();
+class ModLoadingTest extends TestWorld {
 
 	@Test
 	void soundsAndParticleTypesAreRegisteredUnderTheModId() throws IllegalAccessException {
@@ -66,7 +64,7 @@ class ModLoadingTest {
 	@Test
 	void leaveDecoratorHangsColumnsBesideLeavesWhereTheContextIsAir() {
 		assertSame(RegistryLeaveDecorator.DECORATOR_TYPE, ForgeRegistry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).getValue(new ResourceLocation("unfortunate___:registry_tree_leave_decorator")));
-		ServerLevel level = server.overworld();
+		ServerLevel level = overworld;
 		BlockPos leaf = new BlockPos(0, 80, 0);
 		level.m_7731_(leaf.m_122024_().m_7495_().m_7495_(), Blocks.f_50652_.m_49966_(), 3);
 		new RegistryLeaveDecorator().m_214187_(new TreeDecorator.Context(level, RandomSource.create(7976), List.of(), List.of(leaf)));
@@ -88,7 +86,7 @@ class ModLoadingTest {
 	@Test
 	void trunkDecoratorPlacesOneBlockBesideLogsWhereTheContextIsAir() {
 		assertSame(RegistryTrunkDecorator.DECORATOR_TYPE, ForgeRegistry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).getValue(new ResourceLocation("unfortunate___:registry_tree_trunk_decorator")));
-		ServerLevel level = server.overworld();
+		ServerLevel level = overworld;
 		BlockPos log = new BlockPos(5, 70, 5);
 		level.m_7731_(log.m_122029_(), Blocks.f_50652_.m_49966_(), 3);
 		new RegistryTrunkDecorator().m_214187_(new TreeDecorator.Context(level, RandomSource.create(0), List.of(log), List.of()));

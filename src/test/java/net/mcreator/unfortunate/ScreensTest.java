@@ -19,13 +19,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.Renderable;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.client.gui.widget.ForgeSlider;
 
-class ScreensTest {
-	private final MinecraftServer server = new MinecraftServer();
-	private final ServerPlayer player = server.addPlayer("Player", server.overworld(), 0, 64, 0);
+class ScreensTest extends TestWorld {
 	private final Minecraft minecraft = Minecraft.getInstance();
 
 	private <T> List<T> widgets(Class<T> type) {

@@ -149,9 +149,8 @@ public class ZEntity extends Monster {
 	@Override
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
-		// Gets only the level and this mob; the player argument goes no further than the
-		// superclass.
-		CollideProcedure.execute(this.m_9236_(), this);
+		// The procedure gets the level and the player that touched this mob.
+		CollideProcedure.execute(this.m_9236_(), sourceentity);
 	}
 
 	public static void init() {

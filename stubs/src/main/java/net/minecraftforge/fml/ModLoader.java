@@ -25,6 +25,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -91,6 +92,7 @@ public class ModLoader {
 				MOD_BUS.post(new RegisterEvent(ForgeRegistry.of(name)));
 			activeNamespace = "minecraft";
 			post(new FMLCommonSetupEvent());
+			MOD_BUS.post(new EntityAttributeCreationEvent());
 			post(new FMLClientSetupEvent());
 			MOD_BUS.post(new RegisterDimensionSpecialEffectsEvent());
 			MinecraftServer.show("[mod] loaded " + String.join(", ", modIds));
