@@ -1,9 +1,12 @@
 package net.mcreator.unfortunate.entity;
 
 import net.mcreator.unfortunate.init.UnfortunateModEntities;
+import net.mcreator.unfortunate.procedures.CanyouseeitEntityIsHurtProcedure;
+import net.mcreator.unfortunate.procedures.Proc2Procedure;
 import net.mcreator.unfortunate.procedures.RandomrProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -47,6 +50,18 @@ public class CanyouseeitEntity extends PathfinderMob {
 	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		CanyouseeitEntityIsHurtProcedure.execute(this, damagesource.m_7639_());
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		Proc2Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

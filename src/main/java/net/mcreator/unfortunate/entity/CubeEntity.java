@@ -1,6 +1,7 @@
 package net.mcreator.unfortunate.entity;
 
 import net.mcreator.unfortunate.init.UnfortunateModEntities;
+import net.mcreator.unfortunate.procedures.SugarProcedure;
 import net.mcreator.unfortunate.procedures.TtttttttProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -59,6 +60,7 @@ public class CubeEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		SugarProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		this.animationState0.m_246184_(true, this.f_19797_);
 	}
 

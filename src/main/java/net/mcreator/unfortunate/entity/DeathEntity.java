@@ -1,8 +1,12 @@
 package net.mcreator.unfortunate.entity;
 
 import net.mcreator.unfortunate.init.UnfortunateModEntities;
+import net.mcreator.unfortunate.procedures.DeProcedure;
+import net.mcreator.unfortunate.procedures.When_i_diedProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -48,6 +52,18 @@ public class DeathEntity extends Monster {
 	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		When_i_diedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		DeProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

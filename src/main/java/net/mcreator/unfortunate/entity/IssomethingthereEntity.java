@@ -2,6 +2,7 @@ package net.mcreator.unfortunate.entity;
 
 import net.mcreator.unfortunate.init.UnfortunateModEntities;
 import net.mcreator.unfortunate.procedures.NoonehereProcedure;
+import net.mcreator.unfortunate.procedures.OnentitytickupdateyeslnotProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
@@ -51,6 +52,12 @@ public class IssomethingthereEntity extends Monster {
 	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		OnentitytickupdateyeslnotProcedure.execute(this.m_9236_(), this);
 	}
 
 	public static void init() {

@@ -1,6 +1,7 @@
 package net.mcreator.unfortunate.entity;
 
 import net.mcreator.unfortunate.init.UnfortunateModEntities;
+import net.mcreator.unfortunate.procedures.ListedplayersOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.AnimationState;
@@ -52,6 +53,7 @@ public class ListedplayersEntity extends PathfinderMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		ListedplayersOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		this.animationState0.m_246184_(true, this.f_19797_);
 	}
 

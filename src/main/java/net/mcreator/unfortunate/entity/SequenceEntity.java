@@ -1,6 +1,7 @@
 package net.mcreator.unfortunate.entity;
 
 import net.mcreator.unfortunate.init.UnfortunateModEntities;
+import net.mcreator.unfortunate.procedures.Number_oooo_droolProcedure;
 import net.mcreator.unfortunate.procedures.WhenffProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -51,6 +52,12 @@ public class SequenceEntity extends Monster {
 	@Override
 	public MobType m_6336_() {
 		return MobType.f_21640_;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		Number_oooo_droolProcedure.execute(this);
 	}
 
 	public static void init() {

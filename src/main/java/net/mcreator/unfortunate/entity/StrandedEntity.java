@@ -2,6 +2,8 @@ package net.mcreator.unfortunate.entity;
 
 import net.mcreator.unfortunate.init.UnfortunateModEntities;
 import net.mcreator.unfortunate.procedures.BeachProcedure;
+import net.mcreator.unfortunate.procedures.DuplicateProcedure;
+import net.mcreator.unfortunate.procedures.LolzerlozlerProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.AnimationState;
@@ -15,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FloatGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -53,8 +56,15 @@ public class StrandedEntity extends PathfinderMob {
 	}
 
 	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		LolzerlozlerProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), sourceentity);
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		DuplicateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		this.animationState0.m_246184_(true, this.f_19797_);
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.unfortunate.entity;
 
 import net.mcreator.unfortunate.init.UnfortunateModEntities;
+import net.mcreator.unfortunate.procedures.PleasesProcedure;
 import net.mcreator.unfortunate.procedures.XxChris13GamerxXNaturalEntitySpawningConditionProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -55,6 +56,7 @@ public class XxGamerTheFramerxXEntity extends PathfinderMob {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		PleasesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		this.animationState0.m_246184_(true, this.f_19797_);
 	}
 

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's command dispatcher: the console's commands and those the mod sends.
 package net.minecraft.commands;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -15,10 +18,14 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Commands {
+	/** Every command run, in order. */
+	public final List<String> history = new ArrayList<>();
+
 	/** Runs one command line, with or without its leading slash; returns 1 when it ran, 0 when it could not. */
 	public int m_230957_(CommandSourceStack source, String line) {
 		String command = line.startsWith("/") ? line.substring(1) : line;
 		MinecraftServer.show("[command] " + command);
+		history.add(command);
 		String[] args = command.trim().split("\\s+");
 		try {
 			switch (args[0]) {
@@ -47,6 +54,9 @@ public class Commands {
 					source.server.teleport(player, to, Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
 					MinecraftServer.show("[player] " + player.getScoreboardName() + " at " + MinecraftServer.coordinates(player.m_20185_(), player.m_20186_(), player.m_20189_()) + " in "
 							+ player.m_9236_().dimension().location());
+				}
+				case "stopsound" -> {
+					// No sound keeps playing here, so there is nothing to stop.
 				}
 				default -> {
 					return fail("unknown command");

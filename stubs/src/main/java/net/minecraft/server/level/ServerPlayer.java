@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
@@ -11,6 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, String name) {
 		super(level, name);
@@ -18,6 +20,10 @@ public class ServerPlayer extends Player {
 	}
 
 	private int containerCounter;
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
 
 	public int nextContainerCounter() {
 		containerCounter = containerCounter % 100 + 1;
