@@ -11,9 +11,11 @@ import java.util.function.Supplier;
 
 import net.mcreator.unfortunate.init.UnfortunateModBlocks;
 import net.mcreator.unfortunate.init.UnfortunateModEntities;
+import net.mcreator.unfortunate.init.UnfortunateModItems;
 import net.mcreator.unfortunate.init.UnfortunateModMenus;
 import net.mcreator.unfortunate.init.UnfortunateModParticleTypes;
 import net.mcreator.unfortunate.init.UnfortunateModSounds;
+import net.mcreator.unfortunate.init.UnfortunateModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -43,9 +45,11 @@ public class UnfortunateMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		UnfortunateModSounds.REGISTRY.register(bus);
 		UnfortunateModBlocks.REGISTRY.register(bus);
+		UnfortunateModItems.REGISTRY.register(bus);
 		UnfortunateModEntities.REGISTRY.register(bus);
 		UnfortunateModParticleTypes.REGISTRY.register(bus);
 		UnfortunateModMenus.REGISTRY.register(bus);
+		UnfortunateModTabs.REGISTRY.register(bus);
 	}
 
 	/**

@@ -14,6 +14,10 @@ public class BlockPos extends Vec3i {
 		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
 
+	public BlockPos relative(Direction direction) {
+		return offset(direction.stepX, direction.stepY, direction.stepZ);
+	}
+
 	public BlockPos m_122012_() {
 		return offset(0, 0, -1);
 	}

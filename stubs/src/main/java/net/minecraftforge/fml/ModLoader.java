@@ -21,13 +21,18 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.vehicle.Boat;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -65,6 +70,7 @@ public class ModLoader {
 		// The vanilla blocks and entity types the console can place and summon.
 		Blocks.AIR.m_49966_();
 		Boat.TYPE.getCategory();
+		CreativeModeTabs.f_256776_.location();
 		((ForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(new ResourceLocation("ambient.cave"), SoundEvent.m_262824_(new ResourceLocation("ambient.cave")));
 		try {
 			List<Class<?>> modClasses = new ArrayList<>();
@@ -98,10 +104,13 @@ public class ModLoader {
 			for (String name : REGISTRY_ORDER)
 				MOD_BUS.post(new RegisterEvent(ForgeRegistry.of(name)));
 			activeNamespace = "minecraft";
+			ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 			post(new FMLCommonSetupEvent());
 			MOD_BUS.post(new EntityAttributeCreationEvent());
 			post(new FMLClientSetupEvent());
 			MOD_BUS.post(new RegisterDimensionSpecialEffectsEvent());
+			for (CreativeModeTab tab : tabs.getValues())
+				MOD_BUS.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)), tab.buildContents()));
 			MinecraftServer.show("[mod] loaded " + String.join(", ", modIds));
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("mod loading failed", e);

@@ -16,6 +16,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
@@ -60,6 +61,16 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.add(effect);
 		return true;
+	}
+
+	/** The entity finished using the stack, as when it has eaten it; returns what is left. */
+	public ItemStack completeUsingItem(ItemStack stack) {
+		return stack.getItem().m_5922_(stack, m_9236_(), this);
+	}
+
+	public ItemStack eat(Level level, ItemStack stack) {
+		stack.shrink(1);
+		return stack;
 	}
 
 	public float m_6134_() {
