@@ -21,6 +21,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -30,7 +31,9 @@ import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -108,6 +111,10 @@ public class ModLoader {
 			post(new FMLCommonSetupEvent());
 			MOD_BUS.post(new EntityAttributeCreationEvent());
 			post(new FMLClientSetupEvent());
+			ModelLayers.f_171162_.model();
+			MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
+			MOD_BUS.post(new RegisterParticleProvidersEvent());
 			MOD_BUS.post(new RegisterDimensionSpecialEffectsEvent());
 			for (CreativeModeTab tab : tabs.getValues())
 				MOD_BUS.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, tabs.getKey(tab)), tab.buildContents()));

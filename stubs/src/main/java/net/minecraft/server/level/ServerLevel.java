@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -31,6 +32,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	/** Sends particles to the players, and returns how many players got them. */
 	public <T extends ParticleOptions> int m_8767_(T options, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(ForgeRegistries.PARTICLE_TYPES.getKey(options.m_6012_()) + " " + count);
+		Minecraft.getInstance().receiveParticles(this, options, x, y, z, count, dx, dy, dz, speed);
 		return m_6907_().size();
 	}
 
