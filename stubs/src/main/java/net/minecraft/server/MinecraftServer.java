@@ -4,8 +4,6 @@ package net.minecraft.server;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -95,10 +93,6 @@ public class MinecraftServer {
 		return levels.get(key);
 	}
 
-	public Collection<ServerLevel> getAllLevels() {
-		return Collections.unmodifiableCollection(levels.values());
-	}
-
 	public ServerPlayer addPlayer(String name, ServerLevel level, double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(this, level, name);
 		player.setPos(x, y, z);
@@ -106,10 +100,6 @@ public class MinecraftServer {
 		players.add(player);
 		Minecraft.getInstance().join(player);
 		return player;
-	}
-
-	public List<ServerPlayer> getPlayers() {
-		return Collections.unmodifiableList(players);
 	}
 
 	public ServerAdvancementManager m_129889_() {
@@ -125,7 +115,7 @@ public class MinecraftServer {
 	}
 
 	public void tick() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels.values())
 			level.tick();
 		for (ServerPlayer player : List.copyOf(players)) {
@@ -133,7 +123,7 @@ public class MinecraftServer {
 			player.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		tickCount++;
 	}
 
@@ -145,7 +135,7 @@ public class MinecraftServer {
 			from.removeEntity(player);
 			player.setLevel(to);
 			to.addFreshEntity(player);
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, from.dimension(), to.dimension()));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player, to.dimension()));
 		}
 	}
 }

@@ -11,12 +11,8 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class DimensionSpecialEffects {
 	private static final Map<ResourceLocation, DimensionSpecialEffects> EFFECTS = new HashMap<>();
-	private final float cloudLevel;
-	private final SkyType skyType;
 
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
-		this.cloudLevel = cloudLevel;
-		this.skyType = skyType;
 	}
 
 	public static void register(ResourceLocation effects, DimensionSpecialEffects value) {
@@ -26,14 +22,6 @@ public abstract class DimensionSpecialEffects {
 	@Nullable
 	public static DimensionSpecialEffects forEffects(ResourceLocation effects) {
 		return EFFECTS.get(effects);
-	}
-
-	public float getCloudHeight() {
-		return cloudLevel;
-	}
-
-	public SkyType skyType() {
-		return skyType;
 	}
 
 	public abstract Vec3 m_5927_(Vec3 fogColor, float sunHeight);

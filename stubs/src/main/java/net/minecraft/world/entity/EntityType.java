@@ -16,15 +16,13 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final boolean fireImmune;
 	private final float width, height;
-	private final int trackingRange;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height, int trackingRange) {
+	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) {
 		this.factory = factory;
 		this.category = category;
 		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
-		this.trackingRange = trackingRange;
 	}
 
 	public MobCategory getCategory() {
@@ -41,10 +39,6 @@ public class EntityType<T extends Entity> {
 
 	public float getHeight() {
 		return height;
-	}
-
-	public int clientTrackingRange() {
-		return trackingRange;
 	}
 
 	@Nullable
@@ -75,7 +69,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6f, height = 1.8f;
-		private int trackingRange = 5;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -102,7 +95,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
@@ -115,7 +107,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, fireImmune, width, height, trackingRange);
+			return new EntityType<>(factory, category, fireImmune, width, height);
 		}
 	}
 }

@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		BY_BLOCK.put(block, this);
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
 	/** Places the block against the clicked face, where there is air. */
 	@Override
 	public boolean useOn(Level level, Player player, BlockPos clicked, Direction face, ItemStack stack) {

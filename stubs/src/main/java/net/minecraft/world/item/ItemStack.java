@@ -17,10 +17,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public void shrink(int amount) {
 		count = Math.max(0, count - amount);
 	}

@@ -24,10 +24,6 @@ public abstract class Screen extends AbstractContainerEventHandler implements Re
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	public List<Renderable> renderables() {
 		return List.copyOf(renderables);
 	}

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public abstract class Player extends LivingEntity {
 	public static final EntityType<Player> TYPE = ((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(new ResourceLocation("player"),
-			new EntityType<Player>((type, level) -> null, MobCategory.MISC, false, 0.6f, 1.8f, 32));
+			new EntityType<Player>((type, level) -> null, MobCategory.MISC, false, 0.6f, 1.8f));
 	static {
 		DefaultAttributes.put(TYPE, Mob.m_21552_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22265_());
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Boat extends Entity {
 	public static final EntityType<Boat> TYPE = ((ForgeRegistry<EntityType<?>>) ForgeRegistries.ENTITY_TYPES).register(new ResourceLocation("boat"),
-			new EntityType<>(Boat::new, MobCategory.MISC, false, 1.375f, 0.5625f, 10));
+			new EntityType<>(Boat::new, MobCategory.MISC, false, 1.375f, 0.5625f));
 
 	public Boat(EntityType<? extends Boat> type, Level level) {
 		super(type, level);

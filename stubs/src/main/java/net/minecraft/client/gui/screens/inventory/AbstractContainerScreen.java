@@ -19,10 +19,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.f_97732_ = menu;
 	}
 
-	public T getMenu() {
-		return f_97732_;
-	}
-
 	public int imageWidth() {
 		return f_97726_;
 	}

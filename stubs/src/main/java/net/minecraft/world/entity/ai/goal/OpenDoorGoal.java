@@ -4,9 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import net.minecraft.world.entity.Mob;
 
 public class OpenDoorGoal extends Goal {
-	public final boolean closeDoor;
-
 	public OpenDoorGoal(Mob mob, boolean closeDoor) {
-		this.closeDoor = closeDoor;
 	}
 }
