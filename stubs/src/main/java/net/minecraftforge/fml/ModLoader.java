@@ -54,7 +54,6 @@ public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 	/** Every file beside a mods.toml, by its path there. */
 	private static final Map<String, URL> RESOURCES = new TreeMap<>();
-	private static final List<Object> MODS = new ArrayList<>();
 	private static String activeNamespace = "minecraft";
 	private static boolean loaded;
 
@@ -62,18 +61,16 @@ public class ModLoader {
 		return activeNamespace;
 	}
 
-	public static List<Object> mods() {
-		return Collections.unmodifiableList(MODS);
-	}
-
 	public static synchronized void load() {
 		if (loaded)
 			return;
 		loaded = true;
-		// The vanilla blocks and entity types the console can place and summon.
+		// The vanilla content that the mod and the console name: blocks, the boat, two creative
+		// tabs, the players' model layers and a sound.
 		Blocks.AIR.m_49966_();
 		Boat.TYPE.getCategory();
 		CreativeModeTabs.f_256776_.location();
+		ModelLayers.f_171162_.model();
 		((ForgeRegistry<SoundEvent>) ForgeRegistries.SOUND_EVENTS).register(new ResourceLocation("ambient.cave"), SoundEvent.m_262824_(new ResourceLocation("ambient.cave")));
 		try {
 			List<Class<?>> modClasses = new ArrayList<>();
@@ -102,7 +99,7 @@ public class ModLoader {
 			}
 			for (int i = 0; i < modClasses.size(); i++) {
 				activeNamespace = modIds.get(i);
-				MODS.add(modClasses.get(i).getConstructor().newInstance());
+				modClasses.get(i).getConstructor().newInstance();
 			}
 			for (String name : REGISTRY_ORDER)
 				MOD_BUS.post(new RegisterEvent(ForgeRegistry.of(name)));
@@ -111,7 +108,6 @@ public class ModLoader {
 			post(new FMLCommonSetupEvent());
 			MOD_BUS.post(new EntityAttributeCreationEvent());
 			post(new FMLClientSetupEvent());
-			ModelLayers.f_171162_.model();
 			MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers());
 			MOD_BUS.post(new RegisterParticleProvidersEvent());

@@ -38,7 +38,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	@Override
 	public RegistryAccess m_9598_() {
-		return server.registryAccess();
+		return MinecraftServer.registryAccess();
 	}
 
 	@Override
