@@ -33,10 +33,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 
 class BehavioursTest extends TestWorld {
-	private <T extends Entity> T spawn(EntityType<T> type, int x, int z) {
-		return type.m_262496_(overworld, new BlockPos(x, 64, z), MobSpawnType.MOB_SUMMONED);
-	}
-
 	private DamageSource attackBy(Entity attacker) {
 		return new DamageSource(overworld.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.MOB_ATTACK), attacker);
 	}

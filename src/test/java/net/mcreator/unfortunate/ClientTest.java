@@ -20,18 +20,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.registries.RegistryObject;
 
 class ClientTest extends TestWorld {
 	private final Minecraft minecraft = Minecraft.getInstance();
-
-	private <T extends Entity> T spawn(EntityType<T> type, int x, int z) {
-		return type.m_262496_(overworld, new BlockPos(x, 64, z), MobSpawnType.MOB_SUMMONED);
-	}
 
 	private <T extends Entity> List<String> render(T entity, float partialTick) {
 		List<String> parts = new ArrayList<>();
