@@ -15,21 +15,16 @@ public class CommandSourceStack {
 	public final MinecraftServer server;
 	@Nullable
 	public final Entity entity;
-	public final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server,
 			@Nullable Entity entity) {
-		this(level, server, entity, false);
-	}
-
-	private CommandSourceStack(ServerLevel level, MinecraftServer server, @Nullable Entity entity, boolean silent) {
 		this.level = level;
 		this.server = server;
 		this.entity = entity;
-		this.silent = silent;
 	}
 
+	/** No command here sends feedback to its source, so there is nothing to suppress. */
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(level, server, entity, true);
+		return this;
 	}
 }
