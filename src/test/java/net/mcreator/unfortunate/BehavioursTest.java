@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.unfortunate.entity.ChristianEntity;
 import net.mcreator.unfortunate.entity.MoonEntity;
 import net.mcreator.unfortunate.entity.NoSalvationEntity;
+import net.mcreator.unfortunate.entity.NotsteveEntity;
 import net.mcreator.unfortunate.entity.QEntity;
 import net.mcreator.unfortunate.entity.XEntity;
 import net.mcreator.unfortunate.entity.XxCooldupersuperxXEntity;
@@ -66,6 +67,23 @@ class BehavioursTest extends TestWorld {
 		tick(1);
 		assertEquals(2, count(overworld.sounds, "unfortunate___:itwasnever"));
 		assertEquals(2, count(server.m_129892_().history, "stopsound @a record unfortunate___:itwasnever"));
+	}
+
+	@Test
+	void notsteveChasesThePlayerWithNoSteveNearAndTurnsToASteve() {
+		NotsteveEntity notsteve = spawn(UnfortunateModEntities.NOTSTEVE.get(), 3, 0);
+		tick(1);
+		assertEquals(player.position(), notsteve.m_21573_().getTarget());
+		spawn(UnfortunateModEntities.STEVE.get(), 8, 0);
+		tick(1);
+		assertEquals(-90f, notsteve.m_146908_());
+	}
+
+	@Test
+	void qChasesAPlayer40BlocksAway() {
+		QEntity q = spawn(UnfortunateModEntities.Q.get(), 40, 0);
+		tick(1);
+		assertEquals(player.position(), q.m_21573_().getTarget());
 	}
 
 	@Test

@@ -30,7 +30,7 @@ public class BaituProcedure {
 		if (entity == null)
 			return;
 		// Runs only while a player is within the 90 range. The pathing and look steps below search
-		// a range of 65.
+		// the same range.
 		if ((findEntityInWorldRange(world, Player.class, x, y, z, 90) instanceof Player)) {
 			// The timer works as a countdown. At 0 or below it restarts the track and is reset to
 			// 540. The unconditional decrement then drops it to 539 on the same call, so the track
@@ -59,11 +59,11 @@ public class BaituProcedure {
 				_datEntSetI.m_20088_().m_135381_(QEntity.DATA_mynewTIMER,
 						((entity instanceof QEntity _datEntI ? _datEntI.m_20088_().m_135370_(QEntity.DATA_mynewTIMER) : 0) - 1));
 			if (entity instanceof Mob _entity)
-				_entity.m_21573_().m_26519_(findEntityInWorldRange(world, Player.class, x, y, z, 65).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 65).m_20186_(),
-						findEntityInWorldRange(world, Player.class, x, y, z, 65).m_20189_(), 1.29);
+				_entity.m_21573_().m_26519_(findEntityInWorldRange(world, Player.class, x, y, z, 90).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 90).m_20186_(),
+						findEntityInWorldRange(world, Player.class, x, y, z, 90).m_20189_(), 1.29);
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-					new Vec3(findEntityInWorldRange(world, Player.class, x, y, z, 65).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 65).m_20186_() + 1.6,
-							findEntityInWorldRange(world, Player.class, x, y, z, 65).m_20189_()));
+					new Vec3(findEntityInWorldRange(world, Player.class, x, y, z, 90).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 90).m_20186_() + 1.6,
+							findEntityInWorldRange(world, Player.class, x, y, z, 90).m_20189_()));
 			Vec3 _center = new Vec3(x, y, z);
 			// Sorting by distance only fixes the removal order. Every match within 1.5 of the
 			// centre is removed.

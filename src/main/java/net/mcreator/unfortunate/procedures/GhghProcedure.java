@@ -29,9 +29,9 @@ public class GhghProcedure {
 			_entity.m_21573_().m_26519_((findEntityInWorldRange(world, Player.class, x, y, z, 32).m_20185_()), (findEntityInWorldRange(world, Player.class, x, y, z, 32).m_20186_()),
 					(findEntityInWorldRange(world, Player.class, x, y, z, 32).m_20189_()), 1.3);
 		}
-		// The guard checks for players within 16, but the look target is the nearest SteveEntity
-		// in range 32, raised by 1.6 on y. All three lookups repeat the same query.
-		if (!world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(16), e -> true).isEmpty()) {
+		// With a SteveEntity within 16, looks at the nearest SteveEntity in range 32, raised by 1.6
+		// on y. All three lookups repeat the same query.
+		if (!world.m_6443_(SteveEntity.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(16), e -> true).isEmpty()) {
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
 					new Vec3((findEntityInWorldRange(world, SteveEntity.class, x, y, z, 32).m_20185_()), (findEntityInWorldRange(world, SteveEntity.class, x, y, z, 32).m_20186_()) + 1.6,
 							(findEntityInWorldRange(world, SteveEntity.class, x, y, z, 32).m_20189_())));
