@@ -11,9 +11,11 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.unfortunate.entity.ChristianEntity;
 import net.mcreator.unfortunate.entity.MoonEntity;
+import net.mcreator.unfortunate.entity.MotherEntity;
 import net.mcreator.unfortunate.entity.NoSalvationEntity;
 import net.mcreator.unfortunate.entity.NotsteveEntity;
 import net.mcreator.unfortunate.entity.QEntity;
+import net.mcreator.unfortunate.entity.SequenceEntity;
 import net.mcreator.unfortunate.entity.XEntity;
 import net.mcreator.unfortunate.entity.XxCooldupersuperxXEntity;
 import net.mcreator.unfortunate.entity.XxKayleeTheGirlyXxEntity;
@@ -84,6 +86,22 @@ class BehavioursTest extends TestWorld {
 		QEntity q = spawn(UnfortunateModEntities.Q.get(), 40, 0);
 		tick(1);
 		assertEquals(player.position(), q.m_21573_().getTarget());
+	}
+
+	@Test
+	void motherChasesThePlayer() {
+		MotherEntity mother = spawn(UnfortunateModEntities.MOTHER.get(), 10, 0);
+		tick(1);
+		assertEquals(player.position(), mother.m_21573_().getTarget());
+	}
+
+	@Test
+	void sequenceInWaterLosesOnlyItsVerticalMotion() {
+		overworld.m_7731_(new BlockPos(6, 64, 0), Blocks.f_49990_.m_49966_(), 3);
+		SequenceEntity sequence = spawn(UnfortunateModEntities.SEQUENCE.get(), 6, 0);
+		sequence.m_20256_(new Vec3(0.2, 0.3, 0.1));
+		tick(1);
+		assertEquals(new Vec3(0.2, 0, 0.1), sequence.m_20184_());
 	}
 
 	@Test

@@ -12,8 +12,10 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.unfortunate.client.model.Modelcan_you_see_it;
 import net.mcreator.unfortunate.client.model.Modelcross;
 import net.mcreator.unfortunate.client.particle.NotextureParticle;
+import net.mcreator.unfortunate.entity.CanyouseeitEntity;
 import net.mcreator.unfortunate.entity.CrossEntity;
 import net.mcreator.unfortunate.init.UnfortunateModEntities;
 import net.minecraft.client.Minecraft;
@@ -56,6 +58,15 @@ class ClientTest extends TestWorld {
 		Modelcross<CrossEntity> model = ((LivingEntityRenderer<CrossEntity, Modelcross<CrossEntity>>) minecraft.entityRenderDispatcher.getRenderer(cross)).getModel();
 		assertEquals(-59f, model.cross.x);
 		assertEquals(24f - 52f, model.cross.y);
+	}
+
+	@Test
+	void canyouseeitsWalkRepeatsAfterItsFirstSecond() {
+		CanyouseeitEntity entity = spawn(UnfortunateModEntities.CANYOUSEEIT.get(), 3, 3);
+		Modelcan_you_see_it<CanyouseeitEntity> model = ((LivingEntityRenderer<CanyouseeitEntity, Modelcan_you_see_it<CanyouseeitEntity>>) minecraft.entityRenderDispatcher.getRenderer(entity)).getModel();
+		// A limb swing of 22.5 is 1125 ms of walking, 125 ms into the second cycle, where the right leg is back at -16.
+		model.m_6973_(entity, 22.5f, 1f, 0, 0, 0);
+		assertEquals((float) Math.toRadians(-16), model.rightleg.f_104203_);
 	}
 
 	@Test

@@ -111,8 +111,8 @@ public class ChrisOnEntityTickUpdateProcedure {
 				world.m_7731_(BlockPos.m_274561_(x, (y - 3), z), UnfortunateModBlocks.UNFORTUNATELYBLOCK.get().m_49966_(), 3);
 			}
 			// break the blocks in a 3x6x6 box around the entity, starting one block above its feet
-			i = -3;
-			// Offsets run x -3..-1, y +1..+6 and z -3..+2, so 108 blocks are destroyed every tick.
+			i = -1;
+			// Offsets run x -1..+1, y +1..+6 and z -3..+2, so 108 blocks are destroyed every tick.
 			// No drops are made.
 			for (int index0 = 0; index0 < (int) (3); index0++) {
 				j = 1;

@@ -22,7 +22,8 @@ public class Desh3Procedure {
 			return;
 		if (findEntityInWorldRange(world, Player.class, x, y, z, 200) instanceof Player) {
 			if (entity instanceof Mob _mob)
-				_mob.m_21573_().m_26519_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1.4);
+				_mob.m_21573_().m_26519_(findEntityInWorldRange(world, Player.class, x, y, z, 200).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 200).m_20186_(),
+						findEntityInWorldRange(world, Player.class, x, y, z, 200).m_20189_(), 1.4);
 		}
 		// Standing on this block pushes the entity up by 0.1 and puts UNFORTUNATELYBLOCK directly
 		// below it.

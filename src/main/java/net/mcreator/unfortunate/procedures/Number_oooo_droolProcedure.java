@@ -9,7 +9,7 @@ public class Number_oooo_droolProcedure {
 			return;
 		// This only runs when m_20072_ is true. The vertical component is set to 0.
 		if (entity.m_20072_()) {
-			entity.m_20256_(new Vec3(entity.m_20185_(), 0, entity.m_20189_()));
+			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0, entity.m_20184_().m_7094_()));
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class can_you_see_itAnimation {
 	 * holds for 0.1875 s, giving two cycles per second. The last keyframe equals the first, so
 	 * repeats join without a jump.
 	 */
-	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.0F).m_232279_("rightleg", new AnimationChannel(
+	public static final AnimationDefinition walk = AnimationDefinition.Builder.m_232275_(1.0F).m_232274_().m_232279_("rightleg", new AnimationChannel(
 			AnimationChannel.Targets.f_232251_, new Keyframe(0.0F, KeyframeAnimations.m_253186_(16.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 			new Keyframe(0.0625F, KeyframeAnimations.m_253186_(-16.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
 			new Keyframe(0.25F, KeyframeAnimations.m_253186_(-16.0F, 0.0F, 0.0F), AnimationChannel.Interpolations.f_232229_),
