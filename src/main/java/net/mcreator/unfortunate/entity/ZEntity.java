@@ -157,12 +157,7 @@ public class ZEntity extends Monster {
 		// Spawning is allowed exactly when Wh3nProcedure.execute() returns true. The position,
 		// reason and random source do not affect the result.
 		SpawnPlacements.m_21754_(UnfortunateModEntities.Z.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-				(entityType, world, reason, pos, random) -> {
-					double x = pos.m_123341_();
-					double y = pos.m_123342_();
-					double z = pos.m_123343_();
-					return Wh3nProcedure.execute();
-				});
+				(entityType, world, reason, pos, random) -> Wh3nProcedure.execute());
 	}
 
 	/**

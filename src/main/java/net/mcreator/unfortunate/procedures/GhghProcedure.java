@@ -20,9 +20,6 @@ public class GhghProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double ox = 0;
-		double oy = 0;
-		double oz = 0;
 		// Chases the nearest player in range 32 at speed 1.3. The repeat lookups only run after
 		// the guard has found one.
 		if ((findEntityInWorldRange(world, Player.class, x, y, z, 32) instanceof Player) && entity instanceof Mob _entity) {

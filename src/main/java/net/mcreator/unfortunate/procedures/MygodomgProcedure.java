@@ -14,7 +14,6 @@ public class MygodomgProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity variabl = null;
 		{
 			// The cube reaches 25 blocks each way and is sorted nearest first, so closer players
 			// get their lines earlier.

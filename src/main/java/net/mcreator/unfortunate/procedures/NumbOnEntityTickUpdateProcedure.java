@@ -18,8 +18,6 @@ public class NumbOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean hasscreamed = false;
-		Entity objective = null;
 		// A null search result fails the instanceof test. The same search is then repeated three
 		// times for the coordinates.
 		if (findEntityInWorldRange(world, Player.class, x, y, z, 32) instanceof Player && entity instanceof Mob _mob)

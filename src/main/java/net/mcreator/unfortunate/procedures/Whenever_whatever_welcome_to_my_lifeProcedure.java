@@ -29,9 +29,6 @@ public class Whenever_whatever_welcome_to_my_lifeProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// findEntityInWorldRange returns null when no player is in range. This instanceof check
 		// guards every later lookup, which dereferences the result directly.
 		if (Whenever_whatever_welcome_to_my_lifeProcedure.findEntityInWorldRange(world, Player.class, x, y, z, 20) instanceof Player) {

@@ -19,9 +19,6 @@ public class YesoProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Range is 152 and path speed is 1.32. The instanceof guard covers the three lookups,
 		// which dereference the result directly.
 		if ((YesoProcedure.findEntityInWorldRange(world, Player.class, x, y, z, 152) instanceof Player) && entity instanceof Mob _entity) {
