@@ -18,7 +18,6 @@ import net.mcreator.unfortunate.world.inventory.WHYMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.components.Renderable;
 import net.minecraftforge.client.gui.widget.ForgeSlider;
 
 class ScreensTest extends TestWorld {

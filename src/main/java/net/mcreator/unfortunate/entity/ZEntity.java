@@ -110,25 +110,25 @@ public class ZEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// A ResourceLocation with no namespace resolves to "minecraft", so this is the vanilla
 		// cave ambience, looked up on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Uses the same cave sound as the ambient override, with arguments 0.15 and 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// The "unfortunate___" namespace, with three underscores, must match the mod id used by
 		// the registries.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfortunate___:ouch"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfortunate___:ouch"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfortunate___:ouch"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfortunate___:ouch"));
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class MenuStateUpdateMessage {
 	public MenuStateUpdateMessage(FriendlyByteBuf buffer) {
 		this.elementType = buffer.readInt();
 		this.name = buffer.m_130277_();
-		this.elementState = buffer.readBoolean() ? (Object) buffer.readDouble() : buffer.m_130277_();
+		this.elementState = buffer.readBoolean() ? buffer.readDouble() : buffer.m_130277_();
 		this.needClientUpdate = buffer.readBoolean();
 	}
 

@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -47,13 +46,13 @@ public class BaituProcedure {
 					// client it is only played locally.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfortunate___:itwasnever")), SoundSource.RECORDS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfortunate___:itwasnever")), SoundSource.RECORDS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfortunate___:itwasnever")), SoundSource.RECORDS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfortunate___:itwasnever")), SoundSource.RECORDS, 1, 1, false);
 					}
 				}
 				if (entity instanceof QEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(QEntity.DATA_mynewTIMER, (int) (540));
+					_datEntSetI.m_20088_().m_135381_(QEntity.DATA_mynewTIMER, 540);
 			}
 			if (entity instanceof QEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(QEntity.DATA_mynewTIMER,

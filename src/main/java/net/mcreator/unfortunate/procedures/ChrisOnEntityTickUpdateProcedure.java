@@ -55,7 +55,7 @@ public class ChrisOnEntityTickUpdateProcedure {
 						}
 					}
 					if (entity instanceof ChristianEntity animatable)
-						animatable.m_20088_().m_135381_(ChristianEntity.DATA_mynewTIMER, (int) (340));
+						animatable.m_20088_().m_135381_(ChristianEntity.DATA_mynewTIMER, 340);
 				}
 				// This counts down every tick, including the tick of a reset, so the track
 				// restarts every 340 ticks (about 17 seconds).
@@ -66,7 +66,7 @@ public class ChrisOnEntityTickUpdateProcedure {
 			// Particles spawn on about half of the ticks.
 			if (Math.random() < 0.5) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(UnfortunateModParticleTypes.NOTEXTURE.get(), x, y, z, (int) 5, 6, 6, 6, 8);
+					_level.m_8767_(UnfortunateModParticleTypes.NOTEXTURE.get(), x, y, z, 5, 6, 6, 6, 8);
 			}
 			// The 65-wide box (32.5 each way) sits inside the 90 one. The repeated lookups below
 			// run in the same tick, so they find the same nearest player.
@@ -114,11 +114,11 @@ public class ChrisOnEntityTickUpdateProcedure {
 			i = -1;
 			// Offsets run x -1..+1, y +1..+6 and z -3..+2, so 108 blocks are destroyed every tick.
 			// No drops are made.
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				j = 1;
-				for (int index1 = 0; index1 < (int) (6); index1++) {
+				for (int index1 = 0; index1 < 6; index1++) {
 					k = -3;
-					for (int index2 = 0; index2 < (int) (6); index2++) {
+					for (int index2 = 0; index2 < 6; index2++) {
 						world.m_46961_(BlockPos.m_274561_(x + i, y + j, z + k), false);
 						k = k + 1;
 					}

@@ -9,6 +9,6 @@ public class Dd3t33Procedure {
 			return;
 		// Sets the song timer to 0. Entities of any other type are left untouched.
 		if (entity instanceof NoSalvationEntity animatable)
-			animatable.m_20088_().m_135381_(NoSalvationEntity.DATA_songTIMER, (int) (0));
+			animatable.m_20088_().m_135381_(NoSalvationEntity.DATA_songTIMER, 0);
 	}
 }

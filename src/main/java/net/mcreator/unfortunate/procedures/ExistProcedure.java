@@ -29,11 +29,11 @@ public class ExistProcedure {
 							BlockPos.m_274561_(
 									(findEntityInWorldRange(world, Player.class, x, y, z, 128).m_20185_()), (findEntityInWorldRange(world, Player.class, x, y, z, 128).m_20186_()),
 									(findEntityInWorldRange(world, Player.class, x, y, z, 128).m_20189_())),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfortunate___:peopletalk")), SoundSource.NEUTRAL, (float) 8, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfortunate___:peopletalk")), SoundSource.NEUTRAL, 8, 1);
 				} else {
 					_level.m_7785_((findEntityInWorldRange(world, Player.class, x, y, z, 128).m_20185_()), (findEntityInWorldRange(world, Player.class, x, y, z, 128).m_20186_()),
 							(findEntityInWorldRange(world, Player.class, x, y, z, 128).m_20189_()),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfortunate___:peopletalk")), SoundSource.NEUTRAL, (float) 8, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfortunate___:peopletalk")), SoundSource.NEUTRAL, 8, 1, false);
 				}
 			}
 		}

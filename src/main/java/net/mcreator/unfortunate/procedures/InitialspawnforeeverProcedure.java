@@ -12,6 +12,6 @@ public class InitialspawnforeeverProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof QEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(QEntity.DATA_mynewTIMER, (int) 0);
+			_datEntSetI.m_20088_().m_135381_(QEntity.DATA_mynewTIMER, 0);
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -38,12 +37,12 @@ public class ItsnotyourfaultOnEntityTickUpdateProcedure {
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 0.1, z)).m_60734_() == Blocks.f_49990_) {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.1, entity.m_20184_().m_7094_()));
 			// Flag 3 updates the neighbouring blocks and sends the change to clients.
-			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), ((Block) UnfortunateModBlocks.CLASSICCOBBLESTONE.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), UnfortunateModBlocks.CLASSICCOBBLESTONE.get().m_49966_(), 3);
 		}
 		// Same handling as the block above, for the second block type.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 0.1, z)).m_60734_() == Blocks.f_49991_) {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.1, entity.m_20184_().m_7094_()));
-			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), ((Block) UnfortunateModBlocks.CLASSICCOBBLESTONE.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), UnfortunateModBlocks.CLASSICCOBBLESTONE.get().m_49966_(), 3);
 		}
 		{
 			Vec3 _center = new Vec3(x, y, z);
@@ -63,7 +62,7 @@ public class ItsnotyourfaultOnEntityTickUpdateProcedure {
 	 * when there is none.
 	 */
 	private static Entity findEntityInWorldRange(LevelAccessor world, Class<? extends Entity> clazz, double x, double y, double z, double range) {
-		return (Entity) world.m_6443_(clazz, AABB.m_165882_(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20275_(x, y, z))).findFirst()
+		return world.m_6443_(clazz, AABB.m_165882_(new Vec3(x, y, z), range, range, range), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20275_(x, y, z))).findFirst()
 				.orElse(null);
 	}
 }

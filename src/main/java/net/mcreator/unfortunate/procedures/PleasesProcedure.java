@@ -26,9 +26,9 @@ public class PleasesProcedure {
 			return;
 		// instanceof is false for null, so this also skips when no player is in range. Each lookup
 		// below re-runs the same search rather than reusing a result.
-		if (findEntityInWorldRange(world, Player.class, x, y, z, (double) 32) instanceof Player && entity instanceof Mob _entity)
-			_entity.m_21573_().m_26519_((findEntityInWorldRange(world, Player.class, x, y, z, (double) 32)).m_20185_(),
-					(findEntityInWorldRange(world, Player.class, x, y, z, (double) 32)).m_20186_(), (findEntityInWorldRange(world, Player.class, x, y, z, (double) 32)).m_20189_(), 1.32);
+		if (findEntityInWorldRange(world, Player.class, x, y, z, 32) instanceof Player && entity instanceof Mob _entity)
+			_entity.m_21573_().m_26519_((findEntityInWorldRange(world, Player.class, x, y, z, 32)).m_20185_(),
+					(findEntityInWorldRange(world, Player.class, x, y, z, 32)).m_20186_(), (findEntityInWorldRange(world, Player.class, x, y, z, 32)).m_20189_(), 1.32);
 		// Remove any boats close to the entity
 		{
 			final Vec3 _center = new Vec3(x, y, z);

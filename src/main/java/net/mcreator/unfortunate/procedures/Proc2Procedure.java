@@ -20,20 +20,20 @@ public class Proc2Procedure {
 		if (entity == null)
 			return;
 		// The same null guard as the lookups below, with a wider range and speed 1.31.
-		if (findEntityInWorldRange(world, Player.class, x, y, z, (double) 64) instanceof Player && entity instanceof Mob _entity)
-			_entity.m_21573_().m_26519_((findEntityInWorldRange(world, Player.class, x, y, z, (double) 64)).m_20185_(),
-					(findEntityInWorldRange(world, Player.class, x, y, z, (double) 64)).m_20186_(), (findEntityInWorldRange(world, Player.class, x, y, z, (double) 64)).m_20189_(), 1.31);
+		if (findEntityInWorldRange(world, Player.class, x, y, z, 64) instanceof Player && entity instanceof Mob _entity)
+			_entity.m_21573_().m_26519_((findEntityInWorldRange(world, Player.class, x, y, z, 64)).m_20185_(),
+					(findEntityInWorldRange(world, Player.class, x, y, z, 64)).m_20186_(), (findEntityInWorldRange(world, Player.class, x, y, z, 64)).m_20189_(), 1.31);
 		// The entity looks at the nearest player
-		if (!world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_((double) 16 * 16), e -> true).isEmpty()) {
+		if (!world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(16 * 16), e -> true).isEmpty()) {
 			// A height of 1.6 above the player's feet approximates eye level.
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-					new Vec3((findEntityInWorldRange(world, Player.class, x, y, z, (double) (16 * 16) * 2)).m_20185_(),
-							(findEntityInWorldRange(world, Player.class, x, y, z, (double) (16 * 16) * 2)).m_20186_() + 1.6,
-							(findEntityInWorldRange(world, Player.class, x, y, z, (double) (16 * 16) * 2)).m_20189_()));
+					new Vec3((findEntityInWorldRange(world, Player.class, x, y, z, (16 * 16) * 2)).m_20185_(),
+							(findEntityInWorldRange(world, Player.class, x, y, z, (16 * 16) * 2)).m_20186_() + 1.6,
+							(findEntityInWorldRange(world, Player.class, x, y, z, (16 * 16) * 2)).m_20189_()));
 		}
 		// A nearby player is forced to look at the entity
 		if (!world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(2 * 16d), e -> true).isEmpty()) {
-			findEntityInWorldRange(world, Player.class, x, y, z, (double) 64).m_7618_(EntityAnchorArgument.Anchor.EYES,
+			findEntityInWorldRange(world, Player.class, x, y, z, 64).m_7618_(EntityAnchorArgument.Anchor.EYES,
 					new Vec3(entity.m_20185_(), entity.m_20186_() + 1.6, entity.m_20189_()));
 		}
 		// Water and lava are checked separately, and each can push the entity and place a block.

@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
@@ -62,9 +61,9 @@ public class SighProcedure {
 								// excluded; the client branch plays it locally only. Both use the
 								// captured x, y, z, not the player's current spot.
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1);
+										ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 						UnfortunateMod.queueServerWork(2, () -> {
@@ -74,9 +73,9 @@ public class SighProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -84,9 +83,9 @@ public class SighProcedure {
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
 										_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1);
+												ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
 								UnfortunateMod.queueServerWork(6, () -> {
@@ -113,9 +112,9 @@ public class SighProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1);
 											} else {
-												_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1, false);
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1, false);
 											}
 										}
 										if (world instanceof ServerLevel _level) {
@@ -136,17 +135,17 @@ public class SighProcedure {
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1);
 											} else {
-												_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1, false);
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1, false);
 											}
 										}
 										if (world instanceof Level _level) {
 											if (!_level.m_5776_()) {
 												_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1);
 											} else {
-												_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1, false);
+												_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1, false);
 											}
 										}
 										// Five ticks after the previous step, 26 in total from the
@@ -161,9 +160,9 @@ public class SighProcedure {
 											if (world instanceof Level _level) {
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-															(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1);
+															ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1);
 												} else {
-													_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1, false);
+													_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("unfortunate___:erro"))), SoundSource.NEUTRAL, 1, 1, false);
 												}
 											}
 											if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

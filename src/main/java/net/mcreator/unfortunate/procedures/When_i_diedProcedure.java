@@ -33,7 +33,7 @@ public class When_i_diedProcedure {
 							_serverPlayer.f_8906_.m_9774_(x, (y + 55.0), z, _ent.m_146908_(), _ent.m_146909_());
 					}
 					sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-							.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("unfortunate___:died")))), (float) 1);
+							.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("unfortunate___:died")))), 1);
 					// The nine identical checks send the same text nine times per pass, so 1998
 					// passes send 17,982 messages.
 					if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())

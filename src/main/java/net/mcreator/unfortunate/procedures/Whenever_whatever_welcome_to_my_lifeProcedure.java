@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
@@ -45,19 +44,19 @@ public class Whenever_whatever_welcome_to_my_lifeProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfortunate___:screamingforeternityforever")), SoundSource.RECORDS, (float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfortunate___:screamingforeternityforever")), SoundSource.RECORDS, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfortunate___:screamingforeternityforever")), SoundSource.RECORDS, (float) 1,
-								(float) 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfortunate___:screamingforeternityforever")), SoundSource.RECORDS, 1,
+								1, false);
 					}
 				}
 				// The reset to 680 is followed at once by the decrement below, leaving 679. The
 				// next replay comes 680 calls later, when the value reads 0.
 				if (entity instanceof NoSalvationEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(NoSalvationEntity.DATA_songTIMER, (int) (680));
+					_datEntSetI.m_20088_().m_135381_(NoSalvationEntity.DATA_songTIMER, 680);
 			}
 			if (entity instanceof NoSalvationEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(NoSalvationEntity.DATA_songTIMER, (int) ((entity instanceof NoSalvationEntity _datEntI ? _datEntI.m_20088_().m_135370_(NoSalvationEntity.DATA_songTIMER) : 0) - 1));
+				_datEntSetI.m_20088_().m_135381_(NoSalvationEntity.DATA_songTIMER, ((entity instanceof NoSalvationEntity _datEntI ? _datEntI.m_20088_().m_135370_(NoSalvationEntity.DATA_songTIMER) : 0) - 1));
 			// Path speed is 1.31, with the target re-queried for each coordinate. All three
 			// queries see the same world state, so they pick the same player.
 			if (entity instanceof Mob _entity)
