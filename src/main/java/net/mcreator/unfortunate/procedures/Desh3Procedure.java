@@ -62,22 +62,16 @@ public class Desh3Procedure {
 			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.toList()) {
 				if (!world.m_6443_(Player.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(2.5), e -> true).isEmpty()) {
-					{
-						Entity _ent = entityiterator;
-						_ent.m_6021_((x), (-65), (z));
-						// A server player also gets the move through its connection, so the
-						// client's position matches the server's.
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((x), (-65), (z), _ent.m_146908_(), _ent.m_146909_());
-					}
+					entityiterator.m_6021_((x), (-65), (z));
+					// A server player also gets the move through its connection, so the
+					// client's position matches the server's.
+					if (entityiterator instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_((x), (-65), (z), entityiterator.m_146908_(), entityiterator.m_146909_());
 				}
 				if (!world.m_6443_(ServerPlayer.class, new AABB(Vec3.f_82478_, Vec3.f_82478_).m_82383_(new Vec3(x, y, z)).m_82400_(2.5), e -> true).isEmpty()) {
-					{
-						Entity _ent = entityiterator;
-						_ent.m_6021_((x), (-65), (z));
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((x), (-65), (z), _ent.m_146908_(), _ent.m_146909_());
-					}
+					entityiterator.m_6021_((x), (-65), (z));
+					if (entityiterator instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_((x), (-65), (z), entityiterator.m_146908_(), entityiterator.m_146909_());
 				}
 			}
 		}

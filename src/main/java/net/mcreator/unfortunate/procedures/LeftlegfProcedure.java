@@ -23,20 +23,16 @@ public class LeftlegfProcedure {
 			// captured, so each step finds whoever is nearest that point at that moment. It can be
 			// another player, or nobody.
 			UnfortunateMod.queueServerWork(20, () -> {
-				Entity _currentEntity = findEntityInWorldRange(world, Player.class, x, y, z, 77);
-				if (_currentEntity instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (findEntityInWorldRange(world, Player.class, x, y, z, 77) instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("<XxCooldupersuperxX> whats up bro"), false);
 				UnfortunateMod.queueServerWork(25, () -> {
-					Entity _currentEntity2 = findEntityInWorldRange(world, Player.class, x, y, z, 77);
-					if (_currentEntity2 instanceof Player _player && !_player.m_9236_().m_5776_())
+					if (findEntityInWorldRange(world, Player.class, x, y, z, 77) instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("<XxCooldupersuperxX> what are you up to?"), false);
 					UnfortunateMod.queueServerWork(27, () -> {
-						Entity _currentEntity3 = findEntityInWorldRange(world, Player.class, x, y, z, 77);
-						if (_currentEntity3 instanceof Player _player && !_player.m_9236_().m_5776_())
+						if (findEntityInWorldRange(world, Player.class, x, y, z, 77) instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("<XxCooldupersuperxX> anyways i gotta go lol XD"), false);
 						UnfortunateMod.queueServerWork(27, () -> {
-							Entity _currentEntity4 = findEntityInWorldRange(world, Player.class, x, y, z, 77);
-							if (_currentEntity4 instanceof Player _player && !_player.m_9236_().m_5776_())
+							if (findEntityInWorldRange(world, Player.class, x, y, z, 77) instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("\u00A7eXxCooldupersuperxX has left the game"), false);
 							// After the last line this entity is removed, only on the server. It
 							// is removed even when no player was left to get the message.

@@ -37,12 +37,10 @@ public class LookProcedure {
 			// Nested waits of 5 send the lines at 0, 5 and 10. Each step picks the nearest player
 			// again.
 			UnfortunateMod.queueServerWork(5, () -> {
-				Entity _currentEntity = findEntityInWorldRange(world, Player.class, x, y, z, 32);
-				if (_currentEntity instanceof Player _player && !_player.m_9236_().m_5776_())
+				if (findEntityInWorldRange(world, Player.class, x, y, z, 32) instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("<Xx00trashcangamerXx> FOR"), false);
 				UnfortunateMod.queueServerWork(5, () -> {
-					Entity _currentEntity2 = findEntityInWorldRange(world, Player.class, x, y, z, 32);
-					if (_currentEntity2 instanceof Player _player && !_player.m_9236_().m_5776_())
+					if (findEntityInWorldRange(world, Player.class, x, y, z, 32) instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("<Xx00trashcangamerXx> 00000000000"), false);
 				});
 			});

@@ -40,15 +40,9 @@ public class OnentitytickupdateyeslnotProcedure {
 			Xposition = entityiterator.m_20185_() + (entityiterator.m_20154_().f_82479_) * 1.5;
 			Yposition = entityiterator.m_20186_() + (entityiterator.m_20154_().f_82480_) * 1.5 + 1.6;
 			Zposition = entityiterator.m_20189_() + (entityiterator.m_20154_().f_82481_) * 1.5;
-			{
-				Entity _setval = entity;
-				// Adding 180 to yaw and negating pitch turns entity back toward the player.
-				_setval.m_146922_(entityiterator.m_146908_() + 180);
-			}
-			{
-				Entity _setval = entity;
-				_setval.m_146926_(entityiterator.m_146909_() * -1);
-			}
+			// Adding 180 to yaw and negating pitch turns entity back toward the player.
+			entity.m_146922_(entityiterator.m_146908_() + 180);
+			entity.m_146926_(entityiterator.m_146909_() * -1);
 			// All stored yaw and pitch fields get the same value so they agree.
 			entity.m_5618_(entity.m_146908_());
 			entity.m_5616_(entity.m_146908_());
@@ -58,13 +52,10 @@ public class OnentitytickupdateyeslnotProcedure {
 				_entity.f_20884_ = _entity.m_146908_();
 				_entity.f_20886_ = _entity.m_146908_();
 			}
-			{
-				Entity _tgtEnt = entity;
-				_tgtEnt.m_6021_(Xposition, Yposition, Zposition);
-				// A ServerPlayer also gets the f_8906_ call with the same position and rotation.
-				if (_tgtEnt instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(Xposition, Yposition, Zposition, _tgtEnt.m_146908_(), _tgtEnt.m_146909_());
-			}
+			entity.m_6021_(Xposition, Yposition, Zposition);
+			// A ServerPlayer also gets the f_8906_ call with the same position and rotation.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(Xposition, Yposition, Zposition, entity.m_146908_(), entity.m_146909_());
 			// Each player takes 1.2 damage. With several players, entity ends at the last player's
 			// spot.
 			entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1.2f);

@@ -25,11 +25,8 @@ public class SmileProcedure {
 		// instanceof is false for null, so this guard keeps the repeated lookups below from
 		// dereferencing null. Each lookup re-runs the query and the sort.
 		if (findEntityInWorldRange(world, Player.class, x, y, z, 128) instanceof Player) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Mob _entity)
-					_entity.m_21573_().m_26519_(findEntityInWorldRange(world, Player.class, x, y, z, 128).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 128).m_20186_(), findEntityInWorldRange(world, Player.class, x, y, z, 128).m_20189_(), 1.45);
-			}
+			if (entity instanceof Mob _entity)
+				_entity.m_21573_().m_26519_(findEntityInWorldRange(world, Player.class, x, y, z, 128).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 128).m_20186_(), findEntityInWorldRange(world, Player.class, x, y, z, 128).m_20189_(), 1.45);
 			// The text goes to the entity passed in, not to the nearby player found above. It is
 			// sent only when that entity is itself a Player and m_5776_() is false.
 			if (findEntityInWorldRange(world, Player.class, x, y, z, 128) instanceof Player && entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -20,11 +20,8 @@ public class SugarProcedure {
 		// instanceof is false for null, which keeps the nested lookups below from dereferencing an
 		// empty result.
 		if (findEntityInWorldRange(world, Player.class, x, y, z, 32) instanceof Player) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Mob _entity)
-					_entity.m_21573_().m_26519_(findEntityInWorldRange(world, Player.class, x, y, z, 32).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 32).m_20186_(), findEntityInWorldRange(world, Player.class, x, y, z, 32).m_20189_(), 1.3);
-			}
+			if (entity instanceof Mob _entity)
+				_entity.m_21573_().m_26519_(findEntityInWorldRange(world, Player.class, x, y, z, 32).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 32).m_20186_(), findEntityInWorldRange(world, Player.class, x, y, z, 32).m_20189_(), 1.3);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 0.1, z)).m_60734_() == Blocks.f_49990_) {
 			// 1.8 is added to the current x and z velocity on every call, so repeated calls

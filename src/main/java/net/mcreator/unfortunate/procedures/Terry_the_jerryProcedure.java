@@ -20,11 +20,8 @@ public class Terry_the_jerryProcedure {
 		// instanceof is false for null, so the three nested lookups run only while a player is
 		// within range 16.
 		if (findEntityInWorldRange(world, Player.class, x, y, z, 16) instanceof Player) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Mob _entity)
-					_entity.m_21573_().m_26519_(findEntityInWorldRange(world, Player.class, x, y, z, 16).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 16).m_20186_(), findEntityInWorldRange(world, Player.class, x, y, z, 16).m_20189_(), 1.4);
-			}
+			if (entity instanceof Mob _entity)
+				_entity.m_21573_().m_26519_(findEntityInWorldRange(world, Player.class, x, y, z, 16).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 16).m_20186_(), findEntityInWorldRange(world, Player.class, x, y, z, 16).m_20189_(), 1.4);
 		}
 		// The probe at y - 0.1 moves a boundary y into the block below: 64.0 reads 63.9.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 0.1, z)).m_60734_() == Blocks.f_49990_) {

@@ -21,11 +21,8 @@ public class TerrydefinitelynotjerryProcedure {
 		// instanceof is false for null, which is what lets the nested lookups dereference their
 		// result.
 		if (findEntityInWorldRange(world, Player.class, x, y, z, 32) instanceof Player) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Mob _entity)
-					_entity.m_21573_().m_26519_(findEntityInWorldRange(world, Player.class, x, y, z, 32).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 32).m_20186_(), findEntityInWorldRange(world, Player.class, x, y, z, 32).m_20189_(), 1.4);
-			}
+			if (entity instanceof Mob _entity)
+				_entity.m_21573_().m_26519_(findEntityInWorldRange(world, Player.class, x, y, z, 32).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 32).m_20186_(), findEntityInWorldRange(world, Player.class, x, y, z, 32).m_20189_(), 1.4);
 		}
 		// The 0.1 offset makes a boundary y such as 64.0 probe 63.9, the block beneath the entity.
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 0.1, z)).m_60734_() == Blocks.f_49990_) {

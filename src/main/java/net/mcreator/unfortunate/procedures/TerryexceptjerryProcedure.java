@@ -20,11 +20,8 @@ public class TerryexceptjerryProcedure {
 			return;
 		// instanceof is false for null, so the lookups nested below can dereference their result.
 		if (findEntityInWorldRange(world, Player.class, x, y, z, 128) instanceof Player) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Mob _entity)
-					_entity.m_21573_().m_26519_(findEntityInWorldRange(world, Player.class, x, y, z, 128).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 128).m_20186_(), findEntityInWorldRange(world, Player.class, x, y, z, 128).m_20189_(), 1.32);
-			}
+			if (entity instanceof Mob _entity)
+				_entity.m_21573_().m_26519_(findEntityInWorldRange(world, Player.class, x, y, z, 128).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 128).m_20186_(), findEntityInWorldRange(world, Player.class, x, y, z, 128).m_20189_(), 1.32);
 		}
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 0.1, z)).m_60734_() == Blocks.f_49990_) {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 0.1, entity.m_20184_().m_7094_()));

@@ -17,11 +17,8 @@ public class TerrymediumjerryProcedure {
 		// instanceof is false for null, so the three lookups nested below run only when range 200
 		// holds a player.
 		if (findEntityInWorldRange(world, Player.class, x, y, z, 200) instanceof Player) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Mob _entity)
-					_entity.m_21573_().m_26519_(findEntityInWorldRange(world, Player.class, x, y, z, 200).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 200).m_20186_(), findEntityInWorldRange(world, Player.class, x, y, z, 200).m_20189_(), 1.4);
-			}
+			if (entity instanceof Mob _entity)
+				_entity.m_21573_().m_26519_(findEntityInWorldRange(world, Player.class, x, y, z, 200).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 200).m_20186_(), findEntityInWorldRange(world, Player.class, x, y, z, 200).m_20189_(), 1.4);
 		}
 		// The look-at target is taken from the 200-range lookup and dereferenced. This 100-sized
 		// box must stay within that lookup's box, or it can yield null.

@@ -26,12 +26,9 @@ public class When_i_diedProcedure {
 				// All 1998 passes run in one go. Each pass uses y + 55.0 and deals 1 damage of the
 				// "unfortunate___:died" type, so 1998 damage in all.
 				for (int index0 = 0; index0 < 1998; index0++) {
-					{
-						Entity _ent = sourceentity;
-						_ent.m_6021_(x, (y + 55.0), z);
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_(x, (y + 55.0), z, _ent.m_146908_(), _ent.m_146909_());
-					}
+					sourceentity.m_6021_(x, (y + 55.0), z);
+					if (sourceentity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_(x, (y + 55.0), z, sourceentity.m_146908_(), sourceentity.m_146909_());
 					sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
 							.m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("unfortunate___:died")))), 1);
 					// The nine identical checks send the same text nine times per pass, so 1998

@@ -7,13 +7,10 @@ public class WhenienterProcedure {
 	public static void execute(double x, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// Puts the entity at height 100 over the point where it arrived, keeping its yaw and
-			// pitch.
-			_ent.m_6021_(x, 100, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, 100, z, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Puts the entity at height 100 over the point where it arrived, keeping its yaw and
+		// pitch.
+		entity.m_6021_(x, 100, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, 100, z, entity.m_146908_(), entity.m_146909_());
 	}
 }
