@@ -40,7 +40,7 @@ public class ChrisOnEntityTickUpdateProcedure {
 			if (findEntityInWorldRange(world, Player.class, x, y, z, 90) instanceof Player) {
 				// A timer at or below zero restarts the track: any copy already playing for all
 				// players is stopped, then the track plays again and the timer goes back to 340.
-				if ((entity instanceof ChristianEntity animatable ? animatable.m_20088_().m_135370_(ChristianEntity.DATA_mynewTIMER) : 0) <= 0) {
+				if ((entity instanceof ChristianEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChristianEntity.DATA_mynewTIMER) : 0) <= 0) {
 					if (world instanceof ServerLevel _level)
 						_level.m_7654_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
@@ -54,13 +54,13 @@ public class ChrisOnEntityTickUpdateProcedure {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unfortunate___:inthisworldyouarenothing")), SoundSource.RECORDS, 1, 1, false);
 						}
 					}
-					if (entity instanceof ChristianEntity animatable)
-						animatable.m_20088_().m_135381_(ChristianEntity.DATA_mynewTIMER, 340);
+					if (entity instanceof ChristianEntity _datEntSetI)
+						_datEntSetI.m_20088_().m_135381_(ChristianEntity.DATA_mynewTIMER, 340);
 				}
 				// This counts down every tick, including the tick of a reset, so the track
 				// restarts every 340 ticks (about 17 seconds).
-				if (entity instanceof ChristianEntity animatable)
-					animatable.m_20088_()
+				if (entity instanceof ChristianEntity _datEntSetI)
+					_datEntSetI.m_20088_()
 							.m_135381_(ChristianEntity.DATA_mynewTIMER, (entity instanceof ChristianEntity _datEntI ? _datEntI.m_20088_().m_135370_(ChristianEntity.DATA_mynewTIMER) : 0) - 1);
 			}
 			// Particles spawn on about half of the ticks.

@@ -8,7 +8,7 @@ public class Dd3t33Procedure {
 		if (entity == null)
 			return;
 		// Sets the song timer to 0. Entities of any other type are left untouched.
-		if (entity instanceof NoSalvationEntity animatable)
-			animatable.m_20088_().m_135381_(NoSalvationEntity.DATA_songTIMER, 0);
+		if (entity instanceof NoSalvationEntity _datEntSetI)
+			_datEntSetI.m_20088_().m_135381_(NoSalvationEntity.DATA_songTIMER, 0);
 	}
 }

@@ -31,8 +31,8 @@ public class EFORTUProcedure {
 			return;
 		// The helper's box is 32 wide in total, so this chases the nearest player within 16 blocks
 		// on each axis, at speed 1.33. Each lookup queries the world again.
-		if (((findEntityInWorldRange(world, Player.class, x, y, z, 32)) instanceof Player) && (entity instanceof Mob _entGetNavigPlr0)) {
-			_entGetNavigPlr0.m_21573_()
+		if (((findEntityInWorldRange(world, Player.class, x, y, z, 32)) instanceof Player) && (entity instanceof Mob _entity)) {
+			_entity.m_21573_()
 					.m_26519_(findEntityInWorldRange(world, Player.class, x, y, z, 32).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 32).m_20186_(), findEntityInWorldRange(world, Player.class, x, y, z, 32).m_20189_(), 1.33);
 		}
 		// BlockPos flooring makes y - 0.1 the block underfoot when standing on a top face. At y =

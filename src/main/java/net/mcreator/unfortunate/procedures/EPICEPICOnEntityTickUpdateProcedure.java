@@ -25,8 +25,8 @@ public class EPICEPICOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Moves at speed 1.3 toward the nearest player within 16 blocks on each axis.
-		if (((findEntityInWorldRange(world, Player.class, x, y, z, 32)) instanceof Player) && (entity instanceof Mob _entGetNavigPlr0)) {
-			_entGetNavigPlr0.m_21573_()
+		if (((findEntityInWorldRange(world, Player.class, x, y, z, 32)) instanceof Player) && (entity instanceof Mob _entity)) {
+			_entity.m_21573_()
 					.m_26519_(findEntityInWorldRange(world, Player.class, x, y, z, 32).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 32).m_20186_(), findEntityInWorldRange(world, Player.class, x, y, z, 32).m_20189_(), 1.3);
 		}
 		// Inflating by 256 and a helper range of 512 cover the same ±256 box, so the lookups below

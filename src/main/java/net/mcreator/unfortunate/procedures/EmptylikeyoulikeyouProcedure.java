@@ -23,8 +23,8 @@ public class EmptylikeyoulikeyouProcedure {
 		if (entity == null)
 			return;
 		// A helper range of 16 is ±8 on each axis. Speed is 1.32.
-		if (((findEntityInWorldRange(world, Player.class, x, y, z, 16)) instanceof Player) && (entity instanceof Mob _entGetNavigPlr0)) {
-			_entGetNavigPlr0.m_21573_()
+		if (((findEntityInWorldRange(world, Player.class, x, y, z, 16)) instanceof Player) && (entity instanceof Mob _entity)) {
+			_entity.m_21573_()
 					.m_26519_(findEntityInWorldRange(world, Player.class, x, y, z, 16).m_20185_(), findEntityInWorldRange(world, Player.class, x, y, z, 16).m_20186_(), findEntityInWorldRange(world, Player.class, x, y, z, 16).m_20189_(), 1.32);
 		}
 		// Inflating by 6 and a helper range of 12 both span ±6, so the player turned here exists

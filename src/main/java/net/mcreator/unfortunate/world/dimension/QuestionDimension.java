@@ -45,7 +45,7 @@ public class QuestionDimension {
 		@OnlyIn(Dist.CLIENT)
 		public static void registerDimensionSpecialEffects(RegisterDimensionSpecialEffectsEvent event) {
 			// Cloud level 192, ground true, no sky type rendered, and both lighting flags false.
-			var CUSTOM_EFFECT = new DimensionSpecialEffects(192, true, DimensionSpecialEffects.SkyType.NONE, false, false) {
+			var customEffect = new DimensionSpecialEffects(192, true, DimensionSpecialEffects.SkyType.NONE, false, false) {
 				@Override
 				public Vec3 m_5927_(Vec3 color, float sunHeight) {
 					// Fixed grey fog that ignores color and sunHeight, so it does not change with
@@ -59,7 +59,7 @@ public class QuestionDimension {
 
 			};
 			// Uses the same id that the player handler compares against.
-			event.register(new ResourceLocation("unfortunate___:question"), CUSTOM_EFFECT);
+			event.register(new ResourceLocation("unfortunate___:question"), customEffect);
 		}
 	}
 }
