@@ -46,14 +46,13 @@ public class Checking_if_leashProcedure {
 						_player.m_8960_().m_135988_(_adv, string);
 				}
 			}
-			if ((findEntityInWorldRange(world, Player.class, x, y, z, 7) instanceof Player _plrCldCheck1 && !_plrCldCheck1.m_9236_().m_5776_()))
-				((Player) findEntityInWorldRange(world, Player.class, x, y, z, 7)).m_5661_(Component.m_237113_("<Moon> !"), (false));
+			if (findEntityInWorldRange(world, Player.class, x, y, z, 7) instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("<Moon> !"), (false));
 			// After a delay of 20, the nearest player is looked up again. That may be a different
 			// player, or none, in which case no message is sent.
 			UnfortunateMod.queueServerWork(20, () -> {
-				if ((findEntityInWorldRange(world, Player.class, x, y, z, 7) instanceof Player _plrCldCheck && !_plrCldCheck.m_9236_().m_5776_()))
-					((Player) findEntityInWorldRange(world, Player.class, x, y, z, 7))
-							.m_5661_(Component.m_237113_("<Moon> well~... i guess im your good boy now..."), (false));
+				if (findEntityInWorldRange(world, Player.class, x, y, z, 7) instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("<Moon> well~... i guess im your good boy now..."), (false));
 			});
 		}
 	}
