@@ -24,9 +24,7 @@ public class QuestionDimension {
 	@SubscribeEvent
 	public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
 		Entity entity = event.getEntity();
-		entity.m_9236_();
 		double x = entity.m_20185_();
-		entity.m_20186_();
 		double z = entity.m_20189_();
 		// The procedure runs only when the destination is unfortunate___:question. Leaving that
 		// dimension does not trigger it.
